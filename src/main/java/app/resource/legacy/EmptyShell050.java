@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 050
+ */
+public class EmptyShell050 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 051
+ */
+public class EmptyShell051 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 052
+ */
+public class EmptyShell052 {
+}

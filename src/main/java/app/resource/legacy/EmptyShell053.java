@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 053
+ */
+public class EmptyShell053 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 054
+ */
+public class EmptyShell054 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 055
+ */
+public class EmptyShell055 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 056
+ */
+public class EmptyShell056 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 057
+ */
+public class EmptyShell057 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 058
+ */
+public class EmptyShell058 {
+}

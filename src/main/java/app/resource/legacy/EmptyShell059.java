@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 059
+ */
+public class EmptyShell059 {
+}

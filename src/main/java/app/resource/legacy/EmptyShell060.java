@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 060
+ */
+public class EmptyShell060 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 061
+ */
+public class EmptyShell061 {
+}

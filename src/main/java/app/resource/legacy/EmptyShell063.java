@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 063
+ */
+public class EmptyShell063 {
+}

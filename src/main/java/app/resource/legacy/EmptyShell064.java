@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 064
+ */
+public class EmptyShell064 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 066
+ */
+public class EmptyShell066 {
+}

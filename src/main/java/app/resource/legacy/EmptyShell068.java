@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 068
+ */
+public class EmptyShell068 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 069
+ */
+public class EmptyShell069 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 070
+ */
+public class EmptyShell070 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 072
+ */
+public class EmptyShell072 {
+}

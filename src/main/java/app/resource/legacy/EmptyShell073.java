@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 073
+ */
+public class EmptyShell073 {
+}

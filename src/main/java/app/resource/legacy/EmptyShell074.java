@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 074
+ */
+public class EmptyShell074 {
+}

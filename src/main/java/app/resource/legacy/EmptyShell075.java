@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 075
+ */
+public class EmptyShell075 {
+}

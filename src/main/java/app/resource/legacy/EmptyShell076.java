@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 076
+ */
+public class EmptyShell076 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 077
+ */
+public class EmptyShell077 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 078
+ */
+public class EmptyShell078 {
+}

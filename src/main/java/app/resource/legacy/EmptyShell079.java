@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 079
+ */
+public class EmptyShell079 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 080
+ */
+public class EmptyShell080 {
+}

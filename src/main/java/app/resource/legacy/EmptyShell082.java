@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 082
+ */
+public class EmptyShell082 {
+}

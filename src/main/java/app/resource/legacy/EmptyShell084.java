@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 084
+ */
+public class EmptyShell084 {
+}

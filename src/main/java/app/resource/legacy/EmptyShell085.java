@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 085
+ */
+public class EmptyShell085 {
+}

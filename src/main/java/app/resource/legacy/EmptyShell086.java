@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 086
+ */
+public class EmptyShell086 {
+}

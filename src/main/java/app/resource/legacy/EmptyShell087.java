@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 087
+ */
+public class EmptyShell087 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 088
+ */
+public class EmptyShell088 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 090
+ */
+public class EmptyShell090 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 092
+ */
+public class EmptyShell092 {
+}

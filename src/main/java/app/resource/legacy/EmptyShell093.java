@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 093
+ */
+public class EmptyShell093 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 095
+ */
+public class EmptyShell095 {
+}

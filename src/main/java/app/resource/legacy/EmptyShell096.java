@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 096
+ */
+public class EmptyShell096 {
+}

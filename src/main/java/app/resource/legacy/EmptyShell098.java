@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 098
+ */
+public class EmptyShell098 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 099
+ */
+public class EmptyShell099 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 100
+ */
+public class EmptyShell100 {
+}

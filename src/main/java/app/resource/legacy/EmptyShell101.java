@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 101
+ */
+public class EmptyShell101 {
+}

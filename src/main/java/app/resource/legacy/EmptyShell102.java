@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 102
+ */
+public class EmptyShell102 {
+}

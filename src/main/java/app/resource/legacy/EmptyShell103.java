@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 103
+ */
+public class EmptyShell103 {
+}

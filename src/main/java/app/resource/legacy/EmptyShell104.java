@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 104
+ */
+public class EmptyShell104 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 106
+ */
+public class EmptyShell106 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 107
+ */
+public class EmptyShell107 {
+}

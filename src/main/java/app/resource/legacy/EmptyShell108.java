@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 108
+ */
+public class EmptyShell108 {
+}

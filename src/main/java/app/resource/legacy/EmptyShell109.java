@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 109
+ */
+public class EmptyShell109 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 110
+ */
+public class EmptyShell110 {
+}

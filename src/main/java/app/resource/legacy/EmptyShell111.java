@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 111
+ */
+public class EmptyShell111 {
+}

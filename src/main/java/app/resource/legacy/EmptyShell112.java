@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 112
+ */
+public class EmptyShell112 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 113
+ */
+public class EmptyShell113 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 114
+ */
+public class EmptyShell114 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 115
+ */
+public class EmptyShell115 {
+}

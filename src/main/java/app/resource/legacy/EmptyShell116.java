@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 116
+ */
+public class EmptyShell116 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 117
+ */
+public class EmptyShell117 {
+}

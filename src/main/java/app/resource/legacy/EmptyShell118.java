@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 118
+ */
+public class EmptyShell118 {
+}

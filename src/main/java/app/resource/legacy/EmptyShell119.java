@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 119
+ */
+public class EmptyShell119 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 120
+ */
+public class EmptyShell120 {
+}

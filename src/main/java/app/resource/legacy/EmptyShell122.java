@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 122
+ */
+public class EmptyShell122 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 123
+ */
+public class EmptyShell123 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 124
+ */
+public class EmptyShell124 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 125
+ */
+public class EmptyShell125 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 126
+ */
+public class EmptyShell126 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 127
+ */
+public class EmptyShell127 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 128
+ */
+public class EmptyShell128 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 129
+ */
+public class EmptyShell129 {
+}

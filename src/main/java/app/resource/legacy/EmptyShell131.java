@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 131
+ */
+public class EmptyShell131 {
+}

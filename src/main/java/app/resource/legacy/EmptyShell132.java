@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 132
+ */
+public class EmptyShell132 {
+}

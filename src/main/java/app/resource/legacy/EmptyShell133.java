@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 133
+ */
+public class EmptyShell133 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 134
+ */
+public class EmptyShell134 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 135
+ */
+public class EmptyShell135 {
+}

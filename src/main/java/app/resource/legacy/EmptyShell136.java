@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 136
+ */
+public class EmptyShell136 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 137
+ */
+public class EmptyShell137 {
+}

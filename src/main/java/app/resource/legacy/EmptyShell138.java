@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 138
+ */
+public class EmptyShell138 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 139
+ */
+public class EmptyShell139 {
+}

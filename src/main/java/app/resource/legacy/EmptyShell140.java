@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 140
+ */
+public class EmptyShell140 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 141
+ */
+public class EmptyShell141 {
+}

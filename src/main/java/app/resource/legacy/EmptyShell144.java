@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 144
+ */
+public class EmptyShell144 {
+}

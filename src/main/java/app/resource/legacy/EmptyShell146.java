@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 146
+ */
+public class EmptyShell146 {
+}

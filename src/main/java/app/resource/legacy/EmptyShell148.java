@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 148
+ */
+public class EmptyShell148 {
+}

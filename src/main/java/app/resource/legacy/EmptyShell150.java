@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 150
+ */
+public class EmptyShell150 {
+}

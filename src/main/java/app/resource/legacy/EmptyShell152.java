@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 152
+ */
+public class EmptyShell152 {
+}

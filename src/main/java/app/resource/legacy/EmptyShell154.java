@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 154
+ */
+public class EmptyShell154 {
+}

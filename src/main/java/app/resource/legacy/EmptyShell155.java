@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 155
+ */
+public class EmptyShell155 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 156
+ */
+public class EmptyShell156 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 157
+ */
+public class EmptyShell157 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 158
+ */
+public class EmptyShell158 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 159
+ */
+public class EmptyShell159 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 161
+ */
+public class EmptyShell161 {
+}

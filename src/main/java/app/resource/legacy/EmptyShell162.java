@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 162
+ */
+public class EmptyShell162 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 163
+ */
+public class EmptyShell163 {
+}

@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 164
+ */
+public class EmptyShell164 {
+}

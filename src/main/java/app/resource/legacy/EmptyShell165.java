@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 165
+ */
+public class EmptyShell165 {
+}

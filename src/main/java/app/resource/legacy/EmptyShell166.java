@@ -1,0 +1,7 @@
+package app.resource.legacy;
+
+/**
+ * Empty Shell 166
+ */
+public class EmptyShell166 {
+}

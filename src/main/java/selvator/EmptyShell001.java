@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 001
+ */
+public class EmptyShell001 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 002
+ */
+public class EmptyShell002 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 003
+ */
+public class EmptyShell003 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 004
+ */
+public class EmptyShell004 {
+}

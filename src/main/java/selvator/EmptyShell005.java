@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 005
+ */
+public class EmptyShell005 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 006
+ */
+public class EmptyShell006 {
+}

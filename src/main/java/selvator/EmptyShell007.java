@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 007
+ */
+public class EmptyShell007 {
+}

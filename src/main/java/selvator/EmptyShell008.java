@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 008
+ */
+public class EmptyShell008 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 009
+ */
+public class EmptyShell009 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 010
+ */
+public class EmptyShell010 {
+}

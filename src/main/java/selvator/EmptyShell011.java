@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 011
+ */
+public class EmptyShell011 {
+}

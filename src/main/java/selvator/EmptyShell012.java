@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 012
+ */
+public class EmptyShell012 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 013
+ */
+public class EmptyShell013 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 014
+ */
+public class EmptyShell014 {
+}

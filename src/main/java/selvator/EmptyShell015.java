@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 015
+ */
+public class EmptyShell015 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 016
+ */
+public class EmptyShell016 {
+}

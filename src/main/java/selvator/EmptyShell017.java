@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 017
+ */
+public class EmptyShell017 {
+}

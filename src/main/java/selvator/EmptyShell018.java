@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 018
+ */
+public class EmptyShell018 {
+}

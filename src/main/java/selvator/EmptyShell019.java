@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 019
+ */
+public class EmptyShell019 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 020
+ */
+public class EmptyShell020 {
+}

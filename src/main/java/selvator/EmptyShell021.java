@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 021
+ */
+public class EmptyShell021 {
+}

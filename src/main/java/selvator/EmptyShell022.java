@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 022
+ */
+public class EmptyShell022 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 023
+ */
+public class EmptyShell023 {
+}

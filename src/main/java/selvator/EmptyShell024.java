@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 024
+ */
+public class EmptyShell024 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 025
+ */
+public class EmptyShell025 {
+}

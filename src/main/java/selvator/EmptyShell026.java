@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 026
+ */
+public class EmptyShell026 {
+}

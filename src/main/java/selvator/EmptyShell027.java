@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 027
+ */
+public class EmptyShell027 {
+}

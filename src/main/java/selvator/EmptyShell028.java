@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 028
+ */
+public class EmptyShell028 {
+}

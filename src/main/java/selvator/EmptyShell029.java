@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 029
+ */
+public class EmptyShell029 {
+}

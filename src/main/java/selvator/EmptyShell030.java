@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 030
+ */
+public class EmptyShell030 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 031
+ */
+public class EmptyShell031 {
+}

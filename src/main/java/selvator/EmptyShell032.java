@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 032
+ */
+public class EmptyShell032 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 033
+ */
+public class EmptyShell033 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 034
+ */
+public class EmptyShell034 {
+}

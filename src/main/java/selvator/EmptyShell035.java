@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 035
+ */
+public class EmptyShell035 {
+}

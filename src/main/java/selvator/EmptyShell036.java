@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 036
+ */
+public class EmptyShell036 {
+}

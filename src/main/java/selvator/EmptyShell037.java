@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 037
+ */
+public class EmptyShell037 {
+}

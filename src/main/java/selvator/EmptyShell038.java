@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 038
+ */
+public class EmptyShell038 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 039
+ */
+public class EmptyShell039 {
+}

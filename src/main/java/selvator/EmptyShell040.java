@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 040
+ */
+public class EmptyShell040 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 041
+ */
+public class EmptyShell041 {
+}

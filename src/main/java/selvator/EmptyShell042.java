@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 042
+ */
+public class EmptyShell042 {
+}

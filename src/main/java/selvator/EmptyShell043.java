@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 043
+ */
+public class EmptyShell043 {
+}

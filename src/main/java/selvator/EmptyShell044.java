@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 044
+ */
+public class EmptyShell044 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 045
+ */
+public class EmptyShell045 {
+}

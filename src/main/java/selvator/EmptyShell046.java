@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 046
+ */
+public class EmptyShell046 {
+}

@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 047
+ */
+public class EmptyShell047 {
+}

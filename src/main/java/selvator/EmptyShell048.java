@@ -1,0 +1,7 @@
+package selvator;
+
+/**
+ * Empty Shell 048
+ */
+public class EmptyShell048 {
+}
