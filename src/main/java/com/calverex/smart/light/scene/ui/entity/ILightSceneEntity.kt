@@ -1,0 +1,6 @@
+package com.calverex.smart.light.scene.ui.entity
+
+/**
+ * A row of the light scene room list.
+ */
+interface ILightSceneEntity

@@ -1,0 +1,6 @@
+package com.calverex.smart.light.scene.ui.entity
+
+/**
+ * A room of the light scene room list.
+ */
+interface ILightSceneRoomEntity
