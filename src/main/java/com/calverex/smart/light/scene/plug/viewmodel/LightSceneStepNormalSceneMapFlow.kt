@@ -1,6 +1,7 @@
 package com.calverex.smart.light.scene.plug.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
+import com.calverex.scene.android.legacy.bean.PowerDevUiBean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emits the mapped [Unit] values to the downstream collector.
  */
 class LightSceneStepNormalSceneMapFlow(
-    private val source: Flow<com.calverex.scene.android.legacy.bean.PowerDevUiBean?>,
+    private val source: Flow<PowerDevUiBean?>,
     private val viewModel: LightSceneStepNormalSceneViewModel,
     private val handle: SavedStateHandle
 ) : Flow<Unit> {
@@ -18,7 +19,7 @@ class LightSceneStepNormalSceneMapFlow(
      * shared by every collection.
      */
     override suspend fun collect(collector: FlowCollector<Unit>) {
-            source.collect(LightSceneStepNormalSceneMapCollector(collector, viewModel, handle,))
+        source.collect(LightSceneStepNormalSceneMapCollector(collector, viewModel, handle))
     }
 
 }
