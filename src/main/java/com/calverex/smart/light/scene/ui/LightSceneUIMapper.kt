@@ -26,14 +26,14 @@ import com.calverex.smart.sdk.ThingSdk
 object LightSceneUIMapper {
     /**
      * Returns null when nothing was added: the room has no scenes, the user cannot manage it,
-     * experience mode is off or expired, and with_empty_entity is false.
+     * experience mode is off or expired, and withEmptyEntity is false.
      */
     private fun buildRoomEntity(
         lightSceneVasUIBean: LightSceneVasUIBean,
         roomSceneBean: LightSceneRoomBean,
         sceneExpandMap: MutableMap<Long, Boolean>,
-        with_empty_entity: Boolean,
-        room_name: String,
+        withEmptyEntity: Boolean,
+        roomName: String,
     ): ILightSceneRoomEntity? {
         val arrayList = ArrayList<ILightSceneEntity>()
         val roomId = roomSceneBean.roomBean.roomId
@@ -46,9 +46,9 @@ object LightSceneUIMapper {
         // roomSceneBean.sceneList.
         roomSceneBean.sceneList?.let { sceneList.addAll(it) }
 
-        val has_scenes = sceneList.isNotEmpty()
+        val hasScenes = sceneList.isNotEmpty()
         val isOwner = LightHomeUtil.canManageRoom(roomSceneBean.roomBean)
-        if (has_scenes || isOwner) {
+        if (hasScenes || isOwner) {
             // 最多展示行数
             val maxLine = if (ThingPadUtil.isPad()) 6 else 3
             // 追加 "add" 占位项
@@ -68,7 +68,7 @@ object LightSceneUIMapper {
             arrayList.add(
                 LightSceneTitleEntity(
                     roomId,
-                    room_name,
+                    roomName,
                     isExpand,
                     isChildExpand,
                 ),
@@ -99,8 +99,8 @@ object LightSceneUIMapper {
                     // 计算每次应该取多少数据（最后一页可能不够 maxLine）
                     val endIndex = Math.min(currentIndex + maxLine, sceneList.size)
                     // 截取列表
-                    var itemList = sceneList.subList(currentIndex, endIndex)
-                        .map { LightSceneDetailEntity(it, showDragHandle) }.toList()
+                    val itemList = sceneList.subList(currentIndex, endIndex)
+                        .map { LightSceneDetailEntity(it, showDragHandle) }
 
                     // 创建一个包含数据的分页
                     arrayList.add(
@@ -127,17 +127,17 @@ object LightSceneUIMapper {
             }
         } else {
             // Active experience mode shows the title and experience entry even with no scenes,
-            // ignoring with_empty_entity.
+            // ignoring withEmptyEntity.
             if (lightSceneVasUIBean.isExperience && !lightSceneVasUIBean.isExpired){
-                arrayList.add(LightSceneTitleEntity(roomId, room_name, isExpand = false, false))
+                arrayList.add(LightSceneTitleEntity(roomId, roomName, isExpand = false, false))
                 arrayList.add(LightSceneExperienceEntity())
-            } else if (with_empty_entity) {
+            } else if (withEmptyEntity) {
                 // An empty room starts expanded, so the empty entity shows on first build.
                 val isChildExpand = isExpandMap(isExpanded, sceneExpandMap, roomId, true)
                 arrayList.add(
                     LightSceneTitleEntity(
                         roomId,
-                        room_name,
+                        roomName,
                         true,
                         isChildExpand,
                     ),
@@ -185,7 +185,7 @@ object LightSceneUIMapper {
     fun getRoomEntity(
         roomId: Long,
         sceneExpandMap: MutableMap<Long, Boolean>,
-        with_empty_entity: Boolean,
+        withEmptyEntity: Boolean,
     ): ILightSceneRoomEntity? {
         val lightSceneVas = LightSceneVasManager.getInstance().getVasInfo()
         val lightSceneVasUIBean = LightSceneVasUIBean().apply {
@@ -193,7 +193,7 @@ object LightSceneUIMapper {
             isExperience = lightSceneVas?.value?.mode == 0
             isExpired = lightSceneVas?.value?.isExpired ?: false
         }
-        val room_name =
+        val roomName =
             ThingSdk.getApplication().getString(R.string.thing_light_scene_guide_title)
 
         val roomSceneBean =
@@ -204,8 +204,8 @@ object LightSceneUIMapper {
                 lightSceneVasUIBean,
                 roomSceneBean,
                 sceneExpandMap,
-                with_empty_entity,
-                room_name,
+                withEmptyEntity,
+                roomName,
             )
         } else {
             null
@@ -213,7 +213,7 @@ object LightSceneUIMapper {
     }
 
     /**
-     * Passes with_empty_entity = false, so rooms with nothing to show are dropped. A null roomList
+     * Passes withEmptyEntity = false, so rooms with nothing to show are dropped. A null roomList
      * yields an empty list.
      */
     fun getRoomEntities(sceneExpandMap: MutableMap<Long, Boolean>): List<ILightSceneRoomEntity> {
