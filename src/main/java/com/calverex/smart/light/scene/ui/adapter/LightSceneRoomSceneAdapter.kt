@@ -12,7 +12,7 @@ import com.calverex.smart.light.scene.ui.entity.ILightSceneEntity
 /**
  * Items are diffed off the main thread by LightSceneRoomSceneDiffCallback.
  */
-class LightSceneRoomSceneAdapter constructor(listener: LightSceneRoomSceneAdapterListener) :
+class LightSceneRoomSceneAdapter(listener: LightSceneRoomSceneAdapterListener) :
     AsyncListDifferDelegationAdapter<ILightSceneEntity>(LightSceneRoomSceneDiffCallback()) {
 
     private val listViewType: Int
